@@ -1,10 +1,14 @@
 package auth.core.adapter
 
+import androidx.annotation.Keep
 import com.connect.common.ConnectConfig
+import com.google.gson.annotations.SerializedName
 
 /**
- * Lacks Keep and SerializedName, so shrinking may rename its field if serialized.
+ * Keep and SerializedName pin the JSON key "jwt" through minification.
  */
+@Keep
 data class ConnectConfigJWT(
+    @SerializedName("jwt")
     val jwt: String
 ) : ConnectConfig

@@ -1,0 +1,4 @@
+// Stand-in for the SDK's ConnectConfig.
+package com.connect.common
+
+interface ConnectConfig
