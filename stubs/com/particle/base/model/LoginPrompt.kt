@@ -1,4 +1,4 @@
 // Stand-in for the SDK's LoginPrompt.
 package com.particle.base.model
 
-enum class LoginPrompt { none, consent, select_account }
+enum class LoginPrompt { none }

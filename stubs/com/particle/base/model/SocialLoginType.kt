@@ -1,4 +1,4 @@
 // Stand-in for the SDK's SocialLoginType.
 package com.particle.base.model
 
-enum class SocialLoginType { GOOGLE, APPLE, GITHUB }
+enum class SocialLoginType { GOOGLE, APPLE }
